@@ -1,0 +1,4 @@
+package com.callevex.alipay;
+
+public class PayUtil {
+}
