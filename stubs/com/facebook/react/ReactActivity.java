@@ -1,0 +1,22 @@
+// Stand-in for React Native.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class ReactActivity extends Activity {
+
+    protected abstract String getMainComponentName();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(getMainComponentName());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((ReactApplication) getApplication()).getReactNativeHost().mContext.setCurrentActivity(this);
+    }
+}
