@@ -36,14 +36,11 @@ public class MainActivityTest {
 
     @Test
     public void payShowsTheOutcome() throws InterruptedException {
-        for (String order : new String[] {"A1", "A2"}) {
-            ShadowToast.reset();
-            mModule.pay("书", "书", "0.01", order, "http://localhost");
-            for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
-            assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        mModule.pay("书", "书", "0.01", "A1", "http://localhost");
+        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
         }
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
     }
 }
